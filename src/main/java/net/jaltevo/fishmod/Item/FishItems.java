@@ -45,7 +45,7 @@ public class FishItems {
     public static final RegistryObject<Item> FISH_SWORD = ITEMS.register("fish_sword", () -> new FishSword(
             Tiers.STONE, new Item.Properties().
             attributes(FishSword.
-                    createAttributes(2, -2.0F))));
+                    createAttributes(Tiers.STONE, 2, -2.0F))));
     /**
      * Uses the same stone tier as the sword but no attribute override, so it keeps the pickaxe
      * defaults.

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+    public static final EntityType<Cod> COD = new EntityType<>();
+    public static final EntityType<Salmon> SALMON = new EntityType<>();
+
+    public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+
+    public static class Builder<T extends Entity> {
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+        public Builder<T> sized(float width, float height) { return this; }
+        public EntityType<T> build(String name) { return new EntityType<>(); }
+    }
+}

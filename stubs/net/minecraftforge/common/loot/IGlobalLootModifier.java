@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common.loot;
+
+import com.mojang.serialization.MapCodec;
+
+public interface IGlobalLootModifier { MapCodec<? extends IGlobalLootModifier> codec(); }
