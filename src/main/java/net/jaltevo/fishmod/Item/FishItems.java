@@ -1,5 +1,6 @@
 package net.jaltevo.fishmod.Item;
 
+import net.jaltevo.fishmod.Item.custom.FishCannon;
 import net.jaltevo.fishmod.Item.custom.FishPickaxe;
 import net.jaltevo.fishmod.Item.custom.FishSword;
 import net.jaltevo.fishmod.Item.custom.FishtoberItem;
@@ -52,6 +53,8 @@ public class FishItems {
      */
     public static final RegistryObject<Item> FISH_PICKAXE = ITEMS.register("fish_pickaxe", () -> new FishPickaxe(
             Tiers.STONE, new Item.Properties()));
+    public static final RegistryObject<Item> FISH_CANNON = ITEMS.register("fish_cannon", () -> new FishCannon(
+            new Item.Properties().durability(100)));
 
     /**
      * Must be called with the mod event bus before registration fires, or none of these items

@@ -38,6 +38,7 @@ public class ModCreativeModeTab {
                         //tools
                         output.accept(FishItems.FISH_SWORD.get());
                         output.accept(FishItems.FISH_PICKAXE.get());
+                        output.accept(FishItems.FISH_CANNON.get());
 
 
                     })
