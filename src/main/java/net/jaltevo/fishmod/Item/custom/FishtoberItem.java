@@ -23,7 +23,7 @@ public class FishtoberItem extends Item {
 
     @Override
     public @NotNull InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand interactionHand) {
-        ItemStack FISHTOBER_ITEM = player.getItemInHand(interactionHand);
+        ItemStack itemStack = player.getItemInHand(interactionHand);
 
         if(!level.isClientSide()) {
 
@@ -47,8 +47,8 @@ public class FishtoberItem extends Item {
         }
 
         // Consumed on both sides so client and server stacks stay in step.
-        FISHTOBER_ITEM.consume(1, player);
+        itemStack.consume(1, player);
         // sidedSuccess reports the swing on the client and consume on the server.
-        return InteractionResultHolder.sidedSuccess(FISHTOBER_ITEM, level.isClientSide());
+        return InteractionResultHolder.sidedSuccess(itemStack, level.isClientSide());
     }
 }
